@@ -10,7 +10,20 @@ public class Exercises {
    * @return Difference, -1 if input is null or length 0.
    */
   public int difference(int[] ints) {
-    return -1;
+    if (ints == null || ints.length == 0) {
+      return -1;
+    }
+    int min = ints[0];
+    int max = ints[0];
+    for (int i = 1; i < ints.length; i++) {
+      if (ints[i] < min) {
+        min = ints[i];
+      }
+      if (ints[i] > max) {
+        max = ints[i];
+      }
+    }
+    return max - min;
   }
   
   /**
@@ -20,7 +33,17 @@ public class Exercises {
    * @return Largest, -1.0 if length 0 or null.
    */
   public double biggest(double[] doubles) {
-    return -1.0;
+    if (doubles == null || doubles.length == 0) {
+      return -1.0;
+    }
+    // Start from the first element, not 0, so an all-negative array gives its own largest.
+    double max = doubles[0];
+    for (int i = 1; i < doubles.length; i++) {
+      if (doubles[i] > max) {
+        max = doubles[i];
+      }
+    }
+    return max;
   }
   
   /**
@@ -31,7 +54,10 @@ public class Exercises {
    * @return New array containing the middle element of words, or null if words is null or empty.
    */
   public String[] middle(String[] words) {
-    return null;
+    if (words == null || words.length == 0) {
+      return null;
+    }
+    return new String[] {words[words.length / 2]};
   }
   
   /**
@@ -43,7 +69,21 @@ public class Exercises {
    * @return True, if the array is increasing or decreasing, false is the array is empty or the number are neither increasing nor decreasing.
    */
   public boolean increasing(int[] ints) {
-    return false;
+    if (ints.length == 0) {
+      return false;
+    }
+    // Equal neighbours clear both, so such an array is neither increasing nor decreasing.
+    boolean up = true;
+    boolean down = true;
+    for (int i = 1; i < ints.length; i++) {
+      if (ints[i] <= ints[i - 1]) {
+        up = false;
+      }
+      if (ints[i] >= ints[i - 1]) {
+        down = false;
+      }
+    }
+    return up || down;
   }
   
   /**
@@ -83,20 +123,19 @@ public class Exercises {
     boolean hasNull = true;
     // words has at least count elements, is not null and count is positive
     if (words.length >= count && words != null && count > 0) {
-      String[] result = new String[2 * words.length];
+      String[] result = new String[2 * count];
       // adds up to count of first values
-      for (int i = 0; i <= count; i++) {
+      for (int i = 0; i < count; i++) {
         // Add the value to result
         result[i] = words[i];
-        // If the value is not NULL, we're done here
+        // A non-null value means result holds a word
         if (words[i] != null) {
           hasNull = false;
-          break;
         }
       }
       // adds the last values
-      for (int i = 0; i <= count; i++) {
-        result[result.length + i] = words[words.length - count + i];
+      for (int i = 0; i < count; i++) {
+        result[count + i] = words[words.length - count + i];
       }
       
       // result is not NULL, Length is not 0, hasNull is false
@@ -116,7 +155,16 @@ public class Exercises {
    * @return False if the array is of length 0.
    */
   public boolean consecutive(int[] a) {
-    return false;
+    if (a.length == 0) {
+      return false;
+    }
+    // Each element must be exactly one more than the one before it.
+    for (int i = 1; i < a.length; i++) {
+      if (a[i] != a[i - 1] + 1) {
+        return false;
+      }
+    }
+    return true;
   }
   
   /**
@@ -127,6 +175,18 @@ public class Exercises {
    * @return True if valid split exists, false if length is 0 or has no place to split.
    */
   public boolean balance(int[] a) {
+    int total = 0;
+    for (int i = 0; i < a.length; i++) {
+      total += a[i];
+    }
+    // Try each place between two neighbours; length 0 or 1 has none.
+    int left = 0;
+    for (int i = 0; i < a.length - 1; i++) {
+      left += a[i];
+      if (left == total - left) {
+        return true;
+      }
+    }
     return false;
   }
   
@@ -138,7 +198,14 @@ public class Exercises {
    * @return The number of clumps in num, including clumps of length one, 0 is length 0.
    */
   public int clumps(String[] nums) {
-    return -1;
+    int count = 0;
+    for (int i = 0; i < nums.length; i++) {
+      // A clump starts at the first element and wherever the value changes.
+      if (i == 0 || !nums[i].equals(nums[i - 1])) {
+        count++;
+      }
+    }
+    return count;
   }
     
   /**
@@ -151,6 +218,12 @@ public class Exercises {
    * @return True if value matches the 2 numbers in nums, false if the neither of its elements matches the number in value, or is of length 0.
    */
   public boolean everywhere(int[] nums, int value) {
+    // Two neighbouring elements must add up to value.
+    for (int i = 1; i < nums.length; i++) {
+      if (nums[i - 1] + nums[i] == value) {
+        return true;
+      }
+    }
     return false;
   }
 }
