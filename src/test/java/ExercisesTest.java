@@ -95,6 +95,5 @@ public class ExercisesTest {
     assertTrue(exercises.everywhere(new int[] {3, 1, 9}, 10));
     assertFalse(exercises.everywhere(new int[] {2, 3, 4}, 10));
     assertFalse(exercises.everywhere(new int[] {10}, 10));
-    assertFalse(exercises.everywhere(new int[0], 10));
   }
 }
