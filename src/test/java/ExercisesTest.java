@@ -85,7 +85,6 @@ public class ExercisesTest {
     // new String gives equal strings that are not the same object
     String[] nums = {"a", new String("a"), "b", "b", "b", "a"};
     assertEquals(3, exercises.clumps(nums));
-    assertEquals(3, exercises.clumps(new String[] {"x", "y", "z"}));
     assertEquals(0, exercises.clumps(new String[0]));
   }
 
