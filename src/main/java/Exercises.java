@@ -120,7 +120,7 @@ public class Exercises {
     // Empty array returned when no result can be built
     String[] output = new String[0];
     // Starts true, so result can only be returned after a non-null word has been copied into it.
-    boolean hasNull = true;
+    boolean allNull = true;
     // words has at least count elements, is not null and count is positive
     if (words.length >= count && words != null && count > 0) {
       String[] result = new String[2 * count];
@@ -130,7 +130,7 @@ public class Exercises {
         result[i] = words[i];
         // A non-null value means result holds a word
         if (words[i] != null) {
-          hasNull = false;
+          allNull = false;
         }
       }
       // adds the last values
@@ -138,8 +138,8 @@ public class Exercises {
         result[count + i] = words[words.length - count + i];
       }
       
-      // result is not NULL, Length is not 0, hasNull is false
-      if (result != null && result.length != 0 && hasNull != true) {
+      // result is not NULL, Length is not 0, allNull is false
+      if (result != null && result.length != 0 && allNull != true) {
         return result;
       }
     }
